@@ -1,0 +1,11 @@
+package it.welronex.archtools.workflow.exceptions;
+
+/**
+ * Checked exception holding only a message; callers must catch or declare it.
+ */
+public class TaskExecutionFailedException extends Exception {
+	private static final long serialVersionUID = 1L;
+
+	public TaskExecutionFailedException(String message) { super(message); }
+	
+}
