@@ -15,8 +15,6 @@ public class ObjectFactory {
 	 */
 	public ObjectFactory() {}
 	
-	/* Workflow */
-	
 	public WfStatus createWfStatus() { return new WfStatus(); }
 	
 	public WfDescriptor createWfDescriptor() { return new WfDescriptor(); }

@@ -12,7 +12,6 @@ import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.bind.annotation.XmlValue;
 
-/* Descriptor classes */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "", propOrder = {
     "services",
@@ -146,7 +145,6 @@ public class WfDescriptor implements Serializable {
             return this.workflow;
         }
 
-        /* Workflow classes */
         @XmlAccessorType(XmlAccessType.FIELD)
         @XmlType(name = "", propOrder = { "description", "sParam", "dParamString", "dParamFile", "task" })
         public static class Workflow implements Serializable {
